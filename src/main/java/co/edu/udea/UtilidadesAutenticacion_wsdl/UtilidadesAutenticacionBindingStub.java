@@ -31,16 +31,8 @@ public class UtilidadesAutenticacionBindingStub extends org.apache.axis.client.S
     }
 
     public UtilidadesAutenticacionBindingStub(java.net.URL endpointURL, javax.xml.rpc.Service service) throws org.apache.axis.AxisFault {
-         this(service);
-         super.cachedEndpoint = endpointURL;
-    }
-
-    public UtilidadesAutenticacionBindingStub(javax.xml.rpc.Service service) throws org.apache.axis.AxisFault {
-        if (service == null) {
-            super.service = new org.apache.axis.client.Service();
-        } else {
-            super.service = service;
-        }
+        super.service = service;
+        super.cachedEndpoint = endpointURL;
     }
 
     protected org.apache.axis.client.Call createCall() throws java.rmi.RemoteException {
